@@ -1,0 +1,6 @@
+// Stand-in for the game's MobType.
+package net.minecraft.world.entity;
+
+public enum MobType {
+	f_21640_
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's ThrownPotion.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class ThrownPotion extends Entity {
+	public ThrownPotion(Level level) { super(null, level); }
+}
