@@ -45,7 +45,7 @@ public class Start {
 		List<Path> files = Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : files) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Start.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
 				type.getConstructor().newInstance();
@@ -90,10 +90,12 @@ public class Start {
 		Mob scp173 = mobs.get(0), reptile = mobs.get(1), scp049 = mobs.get(2);
 		for (int tick = 0; tick < 10; tick++)
 			server.tick();
-		scp173.m_6469_(new DamageSource("player", player, player, false), 30);
+		DamageSource byPlayer = new DamageSource("player", player, player, false);
+		scp173.m_6469_(byPlayer, 30);
 		scp173.m_6469_(new DamageSource("generic"), 30);
 		scp173.m_7355_(null, null);
-		out.println("SCP-173 hit for 30 by a player, then 30 generic: health " + scp173.m_21223_() + ", despawns " + scp173.m_6785_(1000));
+		scp049.m_6469_(byPlayer, 5);
+		out.println("hit for 30 by the player, then 30 generic: SCP-173 health " + scp173.m_21223_() + ", despawns " + scp173.m_6785_(1000) + "; hit for 5 by the player: SCP-049 health " + scp049.m_21223_());
 		scp173.m_6469_(new DamageSource("generic"), 100);
 		while (reptile.m_6084_())
 			scp049.attack(reptile);

@@ -67,7 +67,8 @@ class ScpOriginModTest {
 	void scp173TakesNoDamageFromTheListedSourcesOnly() {
 		Mob scp173 = spawn("scp_173");
 		Player player = new Player(server.level);
-		for (DamageSource source : List.of(new DamageSource("player", player, player, false), new DamageSource("arrow", new AbstractArrow(server.level), null, false), DamageSource.f_19306_,
+		for (DamageSource source : List.of(new DamageSource("player", player, player, false), new DamageSource("arrow", new AbstractArrow(server.level), null, false),
+				new DamageSource("potion", new ThrownPotion(server.level), null, false), DamageSource.f_19306_,
 				DamageSource.f_19320_, new DamageSource("explosion", null, null, true), new DamageSource("trident"), new DamageSource("witherSkull")))
 			assertFalse(scp173.m_6469_(source, 10));
 		assertTrue(scp173.m_6469_(new DamageSource("generic"), 10));
@@ -109,7 +110,7 @@ class ScpOriginModTest {
 		Mob reptile = spawn("hard_to_destroy_reptile");
 		reptile.m_6469_(new DamageSource("generic"), 1000);
 		server.tick();
-		assertEquals(1, reptile.m_21223_());
+		assertEquals(List.of(1f, true), List.of(reptile.m_21223_(), reptile.m_6084_()));
 		assertEquals("[MobEffectInstance[effect=f_19605_, duration=60, amplifier=3, ambient=false, visible=false]]", reptile.effects.values().toString());
 		assertEquals("scp_origin:reptilesound", reptile.m_7515_().location().toString());
 		assertTrue(new ResourceLocation("scp_origin:sounds.json").read().contains("\"scp_origin:reptilesound\"") && new ResourceLocation("scp_origin:sounds/reptilesound.ogg").asset() != null);
