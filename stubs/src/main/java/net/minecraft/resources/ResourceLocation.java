@@ -15,8 +15,8 @@ public record ResourceLocation(String namespace, String path) {
 	}
 
 	public String read() {
-		try {
-			return new String(asset().openStream().readAllBytes());
+		try (InputStream in = asset().openStream()) {
+			return new String(in.readAllBytes());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -44,10 +44,11 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		m_21153_(health - amount);
 		m_5496_(health > 0 ? m_7975_(source) : m_5592_(), 1, 1);
-		if (health <= 0 && source.m_7639_() != null)
-			source.m_7639_().m_5993_(this, 0, source);
-		if (health <= 0)
+		if (health <= 0) {
+			if (source.m_7639_() != null)
+				source.m_7639_().m_5993_(this, 0, source);
 			m_7472_(source, 0, true);
+		}
 		return true;
 	}
 
