@@ -31,9 +31,6 @@ public class ScpOriginMod {
 		GeckoLib.initialize();
 	}
 
-	/**
-	 * Runs the action once, at the end of the server tick that is the given number of ticks away.
-	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

@@ -22,11 +22,7 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 
 	public double m_20185_() { return x; }
 

@@ -28,29 +28,25 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		public final EntityFactory<T> factory;
 		public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		public boolean velocityUpdates, fireImmune;
-		public int trackingRange, updateInterval;
+		public boolean fireImmune;
+		public int trackingRange;
 		public float width, height;
 
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { velocityUpdates = value; return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 
 		public Builder<T> setTrackingRange(int range) { trackingRange = range; return this; }
 
-		public Builder<T> setUpdateInterval(int interval) { updateInterval = interval; return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
 
 		public Builder<T> m_20719_() { fireImmune = true; return this; }
 
-		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
+		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
 
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(id, this); }
 	}

@@ -9,9 +9,6 @@ public class Item {
 	public static class Properties {
 		private CreativeModeTab tab;
 
-		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
 	}
 }

@@ -16,20 +16,18 @@ public class IEventBus {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				addListener(method.getParameterTypes()[0], event -> invoke(method, isClass ? null : target, event));
+				addListener(method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(isClass ? null : target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
+				});
 	}
 
 	public void post(Object event) {
 		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners))
 			if (listener.getKey().isInstance(event))
 				listener.getValue().accept(event);
-	}
-
-	private static void invoke(Method method, Object target, Object event) {
-		try {
-			method.invoke(target, event);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 }

@@ -11,9 +11,7 @@ import net.minecraft.world.entity.*;
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> implements EntityRenderer<T> {
 	private final M model;
 
-	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		this.model = model;
-	}
+	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
 
 	public abstract ResourceLocation m_5478_(T entity);
 

@@ -23,7 +23,6 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> implements 
 
 	@Override
 	public void render(T entity, PoseStack poseStack, MultiBufferSource buffers) {
-		modelProvider.getAnimationResource(entity).asset();
 		RenderType type = RenderType.m_110488_(modelProvider.getTextureResource(entity));
 		render(modelProvider.getModel(modelProvider.getModelResource(entity)), entity, 0, type, poseStack, buffers,
 				buffers.m_6299_(type), 0, OverlayTexture.f_118083_, 1, 1, 1, 1);

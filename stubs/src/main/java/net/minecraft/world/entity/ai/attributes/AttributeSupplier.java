@@ -9,10 +9,7 @@ public record AttributeSupplier(Map<String, Double> values) {
 	public static class Builder {
 		private final Map<String, Double> values = new LinkedHashMap<>();
 
-		public Builder m_22268_(String attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
+		public Builder m_22268_(String attribute, double value) { values.put(attribute, value); return this; }
 
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(new LinkedHashMap<>(values)); }
 	}
