@@ -21,9 +21,7 @@ public class SCP049Layer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("scp_origin", "geo/scp-049com111.geo.json");
 
 	public SCP049Layer(IGeoRenderer<?> entityRendererIn) {
-		// Raw cast: the wildcard renderer type does not match the generic parameter the superclass
-		// expects.
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn,
