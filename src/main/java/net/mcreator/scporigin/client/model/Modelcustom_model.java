@@ -68,11 +68,11 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		LeftHand.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(68, 43).m_171488_(-16.0F, -40.5F, -6.0F, 6.0F, 6.0F, 12.0F, new CubeDeformation(0.001F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.2618F, 0.0F, 0.0F));
 
 		// The spelling "RightHAnd" is the part's key in the mesh and must be kept as is.
-		PartDefinition RightHAnd = all.m_171599_("RightHAnd", CubeListBuilder.m_171558_(), PartPose.m_171419_(4.0F, 0.0F, 0.0F));
+		PartDefinition RightHand = all.m_171599_("RightHAnd", CubeListBuilder.m_171558_(), PartPose.m_171419_(4.0F, 0.0F, 0.0F));
 
-		RightHAnd.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(92, 39).m_171488_(-16.0F, -40.5F, -30.0F, 6.0F, 6.0F, 8.0F, new CubeDeformation(0.001F)), PartPose.m_171423_(0.0F, 6.0247F, 0.9486F, -0.1745F, 0.0F, 0.0F));
+		RightHand.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(92, 39).m_171488_(-16.0F, -40.5F, -30.0F, 6.0F, 6.0F, 8.0F, new CubeDeformation(0.001F)), PartPose.m_171423_(0.0F, 6.0247F, 0.9486F, -0.1745F, 0.0F, 0.0F));
 
-		RightHAnd.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(0, 76).m_171488_(-16.0F, -40.5F, -6.0F, 6.0F, 6.0F, 12.0F, new CubeDeformation(0.001F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.2618F, 0.0F, 0.0F));
+		RightHand.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(0, 76).m_171488_(-16.0F, -40.5F, -6.0F, 6.0F, 6.0F, 12.0F, new CubeDeformation(0.001F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.2618F, 0.0F, 0.0F));
 
 		PartDefinition RightLeg = all.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(0, 94).m_171488_(2.0F, -6.0F, -8.0F, 6.0F, 6.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-9.0F, 0.0F, 4.0F));
 
